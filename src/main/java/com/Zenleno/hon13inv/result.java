@@ -1,0 +1,118 @@
+package com.Zenleno.hon13inv;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Breaks the amount received as "DATO" into several figures, each rounded half-up to two decimals.
+ */
+public class result extends Activity {
+	
+	String[] info;
+	float civa;
+	double total11,vivam;
+	TextView importe1, iva1, total1,subtotal1,ivar,isrr;
+	double visr = 0.16,visrm;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.result);
+
+		importe1 = (TextView) findViewById(R.id.importes);
+
+		iva1 = (TextView) findViewById(R.id.iva);
+		subtotal1=(TextView) findViewById(R.id.subtotal);
+		ivar=(TextView) findViewById(R.id.ivaret);
+		isrr=(TextView) findViewById(R.id.isrret);
+		
+
+		total1 = (TextView) findViewById(R.id.total);
+		getIntent();
+		String resultados = getIntent().getStringExtra("DATO");
+		
+		float iva16=Float.parseFloat (".16");
+
+// DATO must be a number Float can parse, or this throws.
+float resultados2=Float.parseFloat (String.valueOf(resultados));
+
+float iva22=Float.parseFloat ("95.33333");
+float iva222=Float.parseFloat ( "100");
+
+// For example, "100" gives 100 / 95.33333 * 100 = 104.895, which shows as 104.90.
+float iva2222=((resultados2/iva22));
+
+float importe2=iva2222*iva222;
+
+String s = String.valueOf(importe2);
+String val = new StringBuilder(s).toString();
+// The BigDecimal is built from the float's printed string, so the rounding works on those digits.
+BigDecimal dato1 = new BigDecimal(val);
+// setScale is immutable
+dato1 = dato1.setScale(2, RoundingMode.HALF_UP);
+
+importe1.setText(String.valueOf(dato1));
+
+// Later figures start from the rounded importe text (104.90), not from importe2.
+float iva2=Float.parseFloat (importe1.getText().toString());
+float iva3=(iva2*iva16);
+
+
+String s1 = String.valueOf(iva3);
+String val2 = new StringBuilder(s1).toString();
+BigDecimal iva = new BigDecimal(val2);
+// setScale is immutable
+iva = iva.setScale(2, RoundingMode.HALF_UP);
+
+
+iva1.setText(String.valueOf(iva));
+
+// Adds the unrounded iva3: 104.90 + 16.784 = 121.684, which shows as 121.68.
+float subtotal=iva2+iva3;
+
+String s2 = String.valueOf(subtotal);
+String val3 = new StringBuilder(s2).toString();
+BigDecimal sub = new BigDecimal(val3);
+// setScale is immutable
+sub = sub.setScale(2, RoundingMode.HALF_UP);
+
+subtotal1.setText(String.valueOf(sub));
+
+float montoivar=Float.parseFloat (".10667");
+float ivaret=((iva2*montoivar));
+
+String s3 = String.valueOf(ivaret);
+String val4 = new StringBuilder(s3).toString();
+BigDecimal ivar2 = new BigDecimal(val4);
+// setScale is immutable
+ivar2 = ivar2.setScale(2, RoundingMode.HALF_UP);
+
+ivar.setText(String.valueOf(ivar2));
+
+float montoisr=Float.parseFloat (".10");
+float isret=((iva2*montoisr));
+
+String s4 = String.valueOf(isret);
+String val5 = new StringBuilder(s4).toString();
+BigDecimal isr1 = new BigDecimal(val5);
+// setScale is immutable
+isr1 = isr1.setScale(2, RoundingMode.HALF_UP);
+
+isrr.setText(String.valueOf(isr1));
+
+String s5 = String.valueOf(resultados);
+String val6 = new StringBuilder(s5).toString();
+// The total is the input itself rounded, not a sum of the figures above.
+BigDecimal total = new BigDecimal(val6);
+// setScale is immutable
+total = total.setScale(2, RoundingMode.HALF_UP);
+
+
+total1.setText(String.valueOf(total));
+		
+}
+	
+}
