@@ -198,7 +198,7 @@ public class calcula extends Activity implements View.OnClickListener {
 		String textBTN = txtResultado.getText().toString();
 		regresa = true;
 		if (!textBTN.equals("")) {
-			if (!textBTN.substring(0, txtResultado.length()).equals("")) {
+			if (textBTN.substring(txtResultado.length() - 1).equals(".")) {
 				esDecimal = false;
 			}
 			// Drops the last character, so "12.5" becomes "12.".

@@ -60,6 +60,9 @@ public class calculaTest {
 	@Test
 	public void atrasQuitaElUltimoYVaciadoReinicia() {
 		assertEquals("12.", pulsa(R.id.b1, R.id.b2, R.id.bPoint, R.id.b5, R.id.batras));
+		// The point still stands, so a second one is ignored until the point itself is taken away.
+		assertEquals("12.", pulsa(R.id.bPoint));
+		assertEquals("12.", pulsa(R.id.batras, R.id.bPoint));
 		assertEquals("0.", pulsa(R.id.bReset, R.id.b7, R.id.batras));
 		assertEquals("3", pulsa(R.id.b3));
 	}
