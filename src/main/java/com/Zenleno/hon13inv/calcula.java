@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import java.math.BigDecimal;
+
 /**
  * Keypad screen that builds a number as text in the np field and passes that text to result when
  * the hon button is pressed.
@@ -178,6 +180,9 @@ public class calcula extends Activity implements View.OnClickListener {
 	private void btnIgual_onClick(Button btn) {
 
 		try {
+
+			// Text that result cannot parse, such as "" or "1.2.3" typed into np, goes to the catch.
+			new BigDecimal(txtResultado.getText().toString());
 
 			Intent data = new Intent(this, result.class);
 

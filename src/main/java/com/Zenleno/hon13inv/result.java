@@ -34,18 +34,18 @@ public class result extends Activity {
 		getIntent();
 		String resultados = getIntent().getStringExtra("DATO");
 		
-		float iva16=Float.parseFloat (".16");
+		double iva16=Double.parseDouble (".16");
 
-// DATO must be a number Float can parse, or this throws.
-float resultados2=Float.parseFloat (String.valueOf(resultados));
+// DATO must be a number Double can parse, or this throws; calcula sends none that BigDecimal rejects.
+double resultados2=Double.parseDouble (String.valueOf(resultados));
 
-float iva22=Float.parseFloat ("95.33333");
-float iva222=Float.parseFloat ( "100");
+double iva22=Double.parseDouble ("95.33333");
+double iva222=Double.parseDouble ( "100");
 
 // For example, "100" gives 100 / 95.33333 * 100 = 104.895, which shows as 104.90.
-float iva2222=((resultados2/iva22));
+double iva2222=((resultados2/iva22));
 
-float importe2=iva2222*iva222;
+double importe2=iva2222*iva222;
 
 String s = String.valueOf(importe2);
 String val = new StringBuilder(s).toString();
@@ -57,8 +57,8 @@ dato1 = dato1.setScale(2, RoundingMode.HALF_UP);
 importe1.setText(String.valueOf(dato1));
 
 // Later figures start from the rounded importe text (104.90), not from importe2.
-float iva2=Float.parseFloat (importe1.getText().toString());
-float iva3=(iva2*iva16);
+double iva2=Double.parseDouble (importe1.getText().toString());
+double iva3=(iva2*iva16);
 
 
 String s1 = String.valueOf(iva3);
@@ -71,7 +71,7 @@ iva = iva.setScale(2, RoundingMode.HALF_UP);
 iva1.setText(String.valueOf(iva));
 
 // Adds the unrounded iva3: 104.90 + 16.784 = 121.684, which shows as 121.68.
-float subtotal=iva2+iva3;
+double subtotal=iva2+iva3;
 
 String s2 = String.valueOf(subtotal);
 String val3 = new StringBuilder(s2).toString();
@@ -81,8 +81,8 @@ sub = sub.setScale(2, RoundingMode.HALF_UP);
 
 subtotal1.setText(String.valueOf(sub));
 
-float montoivar=Float.parseFloat (".10667");
-float ivaret=((iva2*montoivar));
+double montoivar=Double.parseDouble (".10667");
+double ivaret=((iva2*montoivar));
 
 String s3 = String.valueOf(ivaret);
 String val4 = new StringBuilder(s3).toString();
@@ -92,8 +92,8 @@ ivar2 = ivar2.setScale(2, RoundingMode.HALF_UP);
 
 ivar.setText(String.valueOf(ivar2));
 
-float montoisr=Float.parseFloat (".10");
-float isret=((iva2*montoisr));
+double montoisr=Double.parseDouble (".10");
+double isret=((iva2*montoisr));
 
 String s4 = String.valueOf(isret);
 String val5 = new StringBuilder(s4).toString();

@@ -1,6 +1,7 @@
 package com.Zenleno.hon13inv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,5 +94,18 @@ public class calculaTest {
 		assertEquals("11.19", texto(r, R.id.ivaret));
 		assertEquals("10.49", texto(r, R.id.isrret));
 		assertEquals("100.00", texto(r, R.id.total));
+		// Large amounts keep their cents.
+		pulsa(R.id.bReset, R.id.b5, R.id.b0, R.id.b0, R.id.b0, R.id.b0, R.id.b0, R.id.hon);
+		r = Robolectric.buildActivity(result.class, shadowOf(pantalla).getNextStartedActivity())
+				.setup().get();
+		assertEquals("524475.54", texto(r, R.id.importes));
+		assertEquals("608391.63", texto(r, R.id.subtotal));
+	}
+
+	@Test
+	public void honConTextoIlegibleNoAbreResult() {
+		((TextView) pantalla.findViewById(R.id.np)).setText("1.2.");
+		assertEquals("¬¬", pulsa(R.id.hon));
+		assertNull(shadowOf(pantalla).getNextStartedActivity());
 	}
 }
