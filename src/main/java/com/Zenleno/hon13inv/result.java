@@ -31,7 +31,6 @@ public class result extends Activity {
 		
 
 		total1 = (TextView) findViewById(R.id.total);
-		getIntent();
 		String resultados = getIntent().getStringExtra("DATO");
 		
 		double iva16=Double.parseDouble (".16");
@@ -48,9 +47,8 @@ double iva2222=((resultados2/iva22));
 double importe2=iva2222*iva222;
 
 String s = String.valueOf(importe2);
-String val = new StringBuilder(s).toString();
-// The BigDecimal is built from the float's printed string, so the rounding works on those digits.
-BigDecimal dato1 = new BigDecimal(val);
+// The BigDecimal is built from the double's printed string, so the rounding works on those digits.
+BigDecimal dato1 = new BigDecimal(s);
 // setScale is immutable
 dato1 = dato1.setScale(2, RoundingMode.HALF_UP);
 
@@ -62,8 +60,7 @@ double iva3=(iva2*iva16);
 
 
 String s1 = String.valueOf(iva3);
-String val2 = new StringBuilder(s1).toString();
-BigDecimal iva = new BigDecimal(val2);
+BigDecimal iva = new BigDecimal(s1);
 // setScale is immutable
 iva = iva.setScale(2, RoundingMode.HALF_UP);
 
@@ -74,8 +71,7 @@ iva1.setText(String.valueOf(iva));
 double subtotal=iva2+iva3;
 
 String s2 = String.valueOf(subtotal);
-String val3 = new StringBuilder(s2).toString();
-BigDecimal sub = new BigDecimal(val3);
+BigDecimal sub = new BigDecimal(s2);
 // setScale is immutable
 sub = sub.setScale(2, RoundingMode.HALF_UP);
 
@@ -85,8 +81,7 @@ double montoivar=Double.parseDouble (".10667");
 double ivaret=((iva2*montoivar));
 
 String s3 = String.valueOf(ivaret);
-String val4 = new StringBuilder(s3).toString();
-BigDecimal ivar2 = new BigDecimal(val4);
+BigDecimal ivar2 = new BigDecimal(s3);
 // setScale is immutable
 ivar2 = ivar2.setScale(2, RoundingMode.HALF_UP);
 
@@ -96,17 +91,15 @@ double montoisr=Double.parseDouble (".10");
 double isret=((iva2*montoisr));
 
 String s4 = String.valueOf(isret);
-String val5 = new StringBuilder(s4).toString();
-BigDecimal isr1 = new BigDecimal(val5);
+BigDecimal isr1 = new BigDecimal(s4);
 // setScale is immutable
 isr1 = isr1.setScale(2, RoundingMode.HALF_UP);
 
 isrr.setText(String.valueOf(isr1));
 
 String s5 = String.valueOf(resultados);
-String val6 = new StringBuilder(s5).toString();
 // The total is the input itself rounded, not a sum of the figures above.
-BigDecimal total = new BigDecimal(val6);
+BigDecimal total = new BigDecimal(s5);
 // setScale is immutable
 total = total.setScale(2, RoundingMode.HALF_UP);
 
