@@ -38,25 +38,25 @@ public class result extends Activity {
 // DATO must be a number Double can parse, or this throws; calcula sends none that BigDecimal rejects.
 double resultados2=Double.parseDouble (String.valueOf(resultados));
 
-double iva22=Double.parseDouble ("95.33333");
-double iva222=Double.parseDouble ( "100");
+double porcentajeTotal=Double.parseDouble ("95.33333");
+double cien=Double.parseDouble ( "100");
 
 // For example, "100" gives 100 / 95.33333 * 100 = 104.895, which shows as 104.90.
-double iva2222=((resultados2/iva22));
+double importeEntreCien=((resultados2/porcentajeTotal));
 
-double importe2=iva2222*iva222;
+double importe2=importeEntreCien*cien;
 
 String s = String.valueOf(importe2);
 // The BigDecimal is built from the double's printed string, so the rounding works on those digits.
-BigDecimal dato1 = new BigDecimal(s);
+BigDecimal importe = new BigDecimal(s);
 // setScale is immutable
-dato1 = dato1.setScale(2, RoundingMode.HALF_UP);
+importe = importe.setScale(2, RoundingMode.HALF_UP);
 
-importe1.setText(String.valueOf(dato1));
+importe1.setText(String.valueOf(importe));
 
 // Later figures start from the rounded importe text (104.90), not from importe2.
-double iva2=Double.parseDouble (importe1.getText().toString());
-double iva3=(iva2*iva16);
+double importeRedondeado=Double.parseDouble (importe1.getText().toString());
+double iva3=(importeRedondeado*iva16);
 
 
 String s1 = String.valueOf(iva3);
@@ -68,7 +68,7 @@ iva = iva.setScale(2, RoundingMode.HALF_UP);
 iva1.setText(String.valueOf(iva));
 
 // Adds the unrounded iva3: 104.90 + 16.784 = 121.684, which shows as 121.68.
-double subtotal=iva2+iva3;
+double subtotal=importeRedondeado+iva3;
 
 String s2 = String.valueOf(subtotal);
 BigDecimal sub = new BigDecimal(s2);
@@ -78,7 +78,7 @@ sub = sub.setScale(2, RoundingMode.HALF_UP);
 subtotal1.setText(String.valueOf(sub));
 
 double montoivar=Double.parseDouble (".10667");
-double ivaret=((iva2*montoivar));
+double ivaret=((importeRedondeado*montoivar));
 
 String s3 = String.valueOf(ivaret);
 BigDecimal ivar2 = new BigDecimal(s3);
@@ -88,7 +88,7 @@ ivar2 = ivar2.setScale(2, RoundingMode.HALF_UP);
 ivar.setText(String.valueOf(ivar2));
 
 double montoisr=Double.parseDouble (".10");
-double isret=((iva2*montoisr));
+double isret=((importeRedondeado*montoisr));
 
 String s4 = String.valueOf(isret);
 BigDecimal isr1 = new BigDecimal(s4);
