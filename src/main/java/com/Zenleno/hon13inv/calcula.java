@@ -187,7 +187,7 @@ public class calcula extends Activity implements View.OnClickListener {
 			Intent data = new Intent(this, result.class);
 
 			// The display text is sent unchanged under the key "DATO", and result parses it.
-			data.putExtra("DATO", (txtResultado.getText().toString()));
+			data.putExtra("DATO", txtResultado.getText().toString());
 
 			startActivity(data);
 

@@ -42,7 +42,7 @@ double porcentajeTotal=Double.parseDouble ("95.33333");
 double cien=Double.parseDouble ( "100");
 
 // For example, "100" gives 100 / 95.33333 * 100 = 104.895, which shows as 104.90.
-double importeEntreCien=((resultados2/porcentajeTotal));
+double importeEntreCien=resultados2/porcentajeTotal;
 
 double importe2=importeEntreCien*cien;
 
@@ -56,7 +56,7 @@ importe1.setText(String.valueOf(importe));
 
 // Later figures start from the rounded importe text (104.90), not from importe2.
 double importeRedondeado=Double.parseDouble (importe1.getText().toString());
-double iva3=(importeRedondeado*iva16);
+double iva3=importeRedondeado*iva16;
 
 
 String s1 = String.valueOf(iva3);
@@ -78,7 +78,7 @@ sub = sub.setScale(2, RoundingMode.HALF_UP);
 subtotal1.setText(String.valueOf(sub));
 
 double montoivar=Double.parseDouble (".10667");
-double ivaret=((importeRedondeado*montoivar));
+double ivaret=importeRedondeado*montoivar;
 
 String s3 = String.valueOf(ivaret);
 BigDecimal ivar2 = new BigDecimal(s3);
@@ -88,7 +88,7 @@ ivar2 = ivar2.setScale(2, RoundingMode.HALF_UP);
 ivar.setText(String.valueOf(ivar2));
 
 double montoisr=Double.parseDouble (".10");
-double isret=((importeRedondeado*montoisr));
+double isret=importeRedondeado*montoisr;
 
 String s4 = String.valueOf(isret);
 BigDecimal isr1 = new BigDecimal(s4);
